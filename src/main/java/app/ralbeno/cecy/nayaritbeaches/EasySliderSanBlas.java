@@ -1,0 +1,7 @@
+package app.ralbeno.cecy.nayaritbeaches;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class EasySliderSanBlas {
+}

@@ -1,0 +1,73 @@
+package app.ralbeno.cecy.nayaritbeaches;
+
+import ahmed.easyslider.EasySlider;
+import ahmed.easyslider.SliderItem;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the Compostela beaches and shows an image slider of local sights.
+ */
+public class PlayasCompostela extends AppCompatActivity {
+
+    Button btnjaltemba, btnguayabitos, btnlosayala, btnchila, btnplatanitos, btnchacalilla;
+    EasySlider easySlidercomp;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_playas_compostela);
+
+        // Only three of the six declared buttons are looked up. btnchila, btnplatanitos and
+        // btnchacalilla stay null, so they must not be used.
+        btnjaltemba = (Button)findViewById(R.id.btnjaltemba);
+        btnguayabitos = (Button)findViewById(R.id.btnguayabitos);
+        btnlosayala = (Button)findViewById(R.id.btnlosayala);
+
+        btnjaltemba.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // CompJaltempa is spelled differently from btnjaltemba. Keep the class name as it
+                // is when renaming.
+                Intent ventanajaltemba = new Intent(PlayasCompostela.this,CompJaltempa.class);
+                startActivity(ventanajaltemba);
+            }
+        });
+
+        btnguayabitos.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ventanaguayabitos = new Intent(PlayasCompostela.this,CompRinconGuayabitos.class);
+                startActivity(ventanaguayabitos);
+            }
+        });
+
+        btnlosayala.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ventanalosayala = new Intent(PlayasCompostela.this,CompLosAyala.class);
+                startActivity(ventanalosayala);
+            }
+        });
+
+
+        easySlidercomp = (EasySlider)findViewById(R.id.ideasyslidercomp);
+        // The slider shows the pages in the order they are added.
+        List<SliderItem> paginas = new ArrayList<>();
+        // The drawables juliimagen1 to juliimagen5 are shared with other screens, so changing one
+        // image changes it everywhere it is used.
+        paginas.add(new SliderItem("Alberca El Molino", R.drawable.juliimagen1));
+        paginas.add(new SliderItem("Museo Marítimo", R.drawable.juliimagen2));
+        paginas.add(new SliderItem("Templo Señor De La Misericordia", R.drawable.juliimagen3));
+        paginas.add(new SliderItem("Museo de Compostela", R.drawable.juliimagen4));
+        paginas.add(new SliderItem("Exhacienda De La Condesa Miravalles", R.drawable.juliimagen5));
+        easySlidercomp.setPages(paginas);
+
+    }
+}

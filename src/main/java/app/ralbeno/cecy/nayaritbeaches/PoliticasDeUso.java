@@ -1,0 +1,17 @@
+package app.ralbeno.cecy.nayaritbeaches;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the terms-of-use layout and has no other behaviour.
+ */
+public class PoliticasDeUso extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_politicas_de_uso);
+
+    }
+}
