@@ -24,11 +24,12 @@ public class PlayasCompostela extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playas_compostela);
 
-        // Only three of the six declared buttons are looked up. btnchila, btnplatanitos and
-        // btnchacalilla stay null, so they must not be used.
         btnjaltemba = (Button)findViewById(R.id.btnjaltemba);
         btnguayabitos = (Button)findViewById(R.id.btnguayabitos);
         btnlosayala = (Button)findViewById(R.id.btnlosayala);
+        btnchila = (Button)findViewById(R.id.btnchila);
+        btnplatanitos = (Button)findViewById(R.id.btnplatanitos);
+        btnchacalilla = (Button)findViewById(R.id.btnchacalilla);
 
         btnjaltemba.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,6 +54,30 @@ public class PlayasCompostela extends AppCompatActivity {
             public void onClick(View v) {
                 Intent ventanalosayala = new Intent(PlayasCompostela.this,CompLosAyala.class);
                 startActivity(ventanalosayala);
+            }
+        });
+
+        btnchila.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ventanachila = new Intent(PlayasCompostela.this,CompPlayaChila.class);
+                startActivity(ventanachila);
+            }
+        });
+
+        btnplatanitos.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ventanaplatanitos = new Intent(PlayasCompostela.this,CompPlatanitos.class);
+                startActivity(ventanaplatanitos);
+            }
+        });
+
+        btnchacalilla.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ventanachacalilla = new Intent(PlayasCompostela.this,CompChacalilla.class);
+                startActivity(ventanachacalilla);
             }
         });
 

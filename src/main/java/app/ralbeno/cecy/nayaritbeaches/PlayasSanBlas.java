@@ -24,10 +24,10 @@ public class PlayasSanBlas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playas_san_blas);
 
-        // btnloscocos is declared but never looked up, so it stays null.
         btnmatanchen = (Button)findViewById(R.id.btnmatanchen);
         btnislitas = (Button)findViewById(R.id.btnislitas);
         btnelborrego = (Button)findViewById(R.id.btnelborrego);
+        btnloscocos = (Button)findViewById(R.id.btnloscocos);
 
         btnmatanchen.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,6 +50,14 @@ public class PlayasSanBlas extends AppCompatActivity {
             public void onClick(View v) {
                 Intent ventanaborrego = new Intent(PlayasSanBlas.this,SanPlayaBorrego.class);
                 startActivity(ventanaborrego);
+            }
+        });
+
+        btnloscocos.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ventanaloscocos = new Intent(PlayasSanBlas.this,SanPlayaLosCocos.class);
+                startActivity(ventanaloscocos);
             }
         });
 
