@@ -1,15 +1,16 @@
 package app.ralbeno.cecy.nayaritbeaches;
 
 import static app.ralbeno.cecy.nayaritbeaches.Screens.open;
+import static app.ralbeno.cecy.nayaritbeaches.Screens.row;
 import static app.ralbeno.cecy.nayaritbeaches.Screens.rows;
 import static app.ralbeno.cecy.nayaritbeaches.Screens.tap;
 import static app.ralbeno.cecy.nayaritbeaches.Screens.tapRow;
+import static app.ralbeno.cecy.nayaritbeaches.TecualaTest.HOTELS;
 import static app.ralbeno.cecy.nayaritbeaches.TecualaTest.assertSliderPages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -47,7 +48,7 @@ public class CompostelaSanBlasTest {
         tapRow(hoteles, R.id.sanmatlistahoteles, 0, HotelPacifico.class);
         ListView list = (ListView) hoteles.findViewById(R.id.sanmatlistahoteles);
         for (int i = 1; i < 7; i++) {
-            list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            list.performItemClick(row(hoteles, R.id.sanmatlistahoteles, i), i, i);
             assertNull(shadowOf(hoteles).getNextStartedActivity());
         }
     }
@@ -76,10 +77,8 @@ public class CompostelaSanBlasTest {
     public void matanchenHotelsOpenTheirHotel() {
         SanHotelesMatanchen hoteles = open(SanHotelesMatanchen.class);
         assertEquals(7, rows(hoteles, R.id.sanmatlistahoteles).size());
-        Class<?>[] hotels = {HotelPacifico.class, HotelMiramar.class, HotelHacienda.class, HotelRivera.class,
-                HotelCandelaria.class, HotelLasRosas.class, HotelMJ.class};
-        for (int i = 0; i < hotels.length; i++) {
-            tapRow(hoteles, R.id.sanmatlistahoteles, i, hotels[i].asSubclass(Activity.class));
+        for (int i = 0; i < HOTELS.length; i++) {
+            tapRow(hoteles, R.id.sanmatlistahoteles, i, HOTELS[i]);
         }
     }
 

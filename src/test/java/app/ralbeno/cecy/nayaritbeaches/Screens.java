@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -49,19 +50,28 @@ final class Screens {
 
     /** Taps row {@code row} of the list and opens the screen that it starts. */
     static <T extends Activity> T tapRow(Activity from, int list, int row, Class<T> screen) {
-        ListView listView = (ListView) from.findViewById(list);
-        listView.performItemClick(listView.getAdapter().getView(row, null, listView), row, row);
+        ((ListView) from.findViewById(list)).performItemClick(row(from, list, row), row, row);
         return next(from, screen);
     }
 
-    /** The texts of each row of the list, as its adapter draws them. */
-    static List<List<String>> rows(Activity activity, int list) {
+    /** Row {@code row} of the list, as its adapter draws it. */
+    static View row(Activity activity, int list, int row) {
         ListView listView = (ListView) activity.findViewById(list);
+        return listView.getAdapter().getView(row, null, listView);
+    }
+
+    /** The texts of each row of the list. */
+    static List<List<String>> rows(Activity activity, int list) {
         List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < listView.getAdapter().getCount(); i++) {
-            rows.add(texts(listView.getAdapter().getView(i, null, listView)));
+        for (int i = 0; i < ((ListView) activity.findViewById(list)).getAdapter().getCount(); i++) {
+            rows.add(texts(row(activity, list, i)));
         }
         return rows;
+    }
+
+    /** The drawable resource that the image view with that id in the view shows. */
+    static int image(View view, int id) {
+        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     static List<String> texts(View view) {

@@ -1,7 +1,9 @@
 package app.ralbeno.cecy.nayaritbeaches;
 
 import static app.ralbeno.cecy.nayaritbeaches.Screens.next;
+import static app.ralbeno.cecy.nayaritbeaches.Screens.image;
 import static app.ralbeno.cecy.nayaritbeaches.Screens.open;
+import static app.ralbeno.cecy.nayaritbeaches.Screens.row;
 import static app.ralbeno.cecy.nayaritbeaches.Screens.rows;
 import static app.ralbeno.cecy.nayaritbeaches.Screens.tap;
 import static app.ralbeno.cecy.nayaritbeaches.Screens.tapRow;
@@ -18,7 +20,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -39,6 +40,11 @@ import java.util.List;
 /** Tecuala: its beach screen, the Novillero hub and the screens that it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class TecualaTest {
+
+    /** The hotel screens, in the order of the rows of both hotel lists that open them. */
+    @SuppressWarnings("unchecked")
+    static final Class<? extends Activity>[] HOTELS = new Class[]{HotelPacifico.class, HotelMiramar.class,
+            HotelHacienda.class, HotelRivera.class, HotelCandelaria.class, HotelLasRosas.class, HotelMJ.class};
 
     /** Shows each page of the slider in turn and asserts that it shows that title. */
     static void assertSliderPages(Activity screen, int slider, String... titles) {
@@ -83,15 +89,12 @@ public class TecualaTest {
         assertEquals(7, rows.size());
         assertEquals(Arrays.asList("Hotel Pacifico", "Playas novillero tecuala, Nay.", "01 389 107 8697"), rows.get(0));
         assertEquals("Hotel MJ", rows.get(6).get(0));
-        ListView list = (ListView) hoteles.findViewById(R.id.id_listahoteles);
-        RatingBar rating = (RatingBar) list.getAdapter().getView(1, null, list).findViewById(R.id.liscalificacion_hotel);
+        RatingBar rating = (RatingBar) row(hoteles, R.id.id_listahoteles, 1).findViewById(R.id.liscalificacion_hotel);
         assertEquals(4, rating.getProgress());
         assertEquals(2.0f, rating.getRating(), 0.01f);
 
-        Class<?>[] hotels = {HotelPacifico.class, HotelMiramar.class, HotelHacienda.class, HotelRivera.class,
-                HotelCandelaria.class, HotelLasRosas.class, HotelMJ.class};
-        for (int i = 0; i < hotels.length; i++) {
-            tapRow(hoteles, R.id.id_listahoteles, i, hotels[i].asSubclass(Activity.class));
+        for (int i = 0; i < HOTELS.length; i++) {
+            tapRow(hoteles, R.id.id_listahoteles, i, HOTELS[i]);
         }
         tap(hoteles, R.id.btnatras, Tecuala.class);
     }
@@ -125,8 +128,7 @@ public class TecualaTest {
         List<List<String>> rows = rows(restaurantes, R.id.listarestaurantes);
         assertEquals(7, rows.size());
         assertEquals(Arrays.asList("Botanero El Paraiso", "Tecuala, Nay, Zona Centro.", "01 555 010 0007"), rows.get(6));
-        ListView list = (ListView) restaurantes.findViewById(R.id.listarestaurantes);
-        RatingBar rating = (RatingBar) list.getAdapter().getView(1, null, list).findViewById(R.id.ratingbarrest);
+        RatingBar rating = (RatingBar) row(restaurantes, R.id.listarestaurantes, 1).findViewById(R.id.ratingbarrest);
         assertEquals(5.0f, rating.getRating(), 0.01f);
         tap(restaurantes, R.id.btnatras, Tecuala.class);
     }
@@ -138,11 +140,7 @@ public class TecualaTest {
         assertEquals(31, rows.size());
         assertEquals(Arrays.asList("Alquiler de hamacas", "No"), rows.get(0));
         assertEquals(Arrays.asList("Zonas deportivas", "No"), rows.get(30));
-        ListView list = (ListView) atracciones.findViewById(R.id.listadetalles);
-        View row = list.getAdapter().getView(30, null, list);
-        assertEquals(R.drawable.iconodeporte,
-                shadowOf(((android.widget.ImageView) row.findViewById(R.id.imagendetalles)).getDrawable())
-                        .getCreatedFromResId());
+        assertEquals(R.drawable.iconodeporte, image(row(atracciones, R.id.listadetalles, 30), R.id.imagendetalles));
         tap(atracciones, R.id.btnatras, Tecuala.class);
     }
 
@@ -218,10 +216,6 @@ public class TecualaTest {
         assertEquals(7, rows.size());
         assertEquals(Arrays.asList("HOTELES"), rows.get(0));
         assertEquals(Arrays.asList("UBICACIÓN"), rows.get(6));
-        ListView list = (ListView) lista.findViewById(R.id.listatecuala);
-        View row = list.getAdapter().getView(6, null, list);
-        assertEquals(R.drawable.iconoubicacion,
-                shadowOf(((android.widget.ImageView) row.findViewById(R.id.imagentec)).getDrawable())
-                        .getCreatedFromResId());
+        assertEquals(R.drawable.iconoubicacion, image(row(lista, R.id.listatecuala, 6), R.id.imagentec));
     }
 }
