@@ -59,7 +59,7 @@ public class Inicio_NB extends AppCompatActivity {
                 AlertDialog.Builder dialogo = new AlertDialog.Builder(Inicio_NB.this);
                 dialogo.setIcon(R.mipmap.ic_launcher)
                         .setTitle("Publicidad Para Tu Local")
-                        .setMessage("Si tienes un negocio o local en alguna playa de los municipios costeros de Nayarit no dudes en contactarnos en ventana de contacto para que"   +"los turistas sepan de él y tu negocio crezca.")
+                        .setMessage("Si tienes un negocio o local en alguna playa de los municipios costeros de Nayarit no dudes en contactarnos en ventana de contacto para que "   +"los turistas sepan de él y tu negocio crezca.")
                         .setPositiveButton("Como Contactarme", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

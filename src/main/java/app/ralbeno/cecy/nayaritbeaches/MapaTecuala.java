@@ -1,5 +1,6 @@
 package app.ralbeno.cecy.nayaritbeaches;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -50,7 +51,10 @@ public class MapaTecuala extends FragmentActivity implements OnMapReadyCallback 
         }else {
             // The value 10 is the request code that comes back in onActivityResult if the user
             // acts on the dialog. This class does not override onActivityResult.
-            GooglePlayServicesUtil.getErrorDialog(estado,this,10).show();
+            Dialog dialogoerror = GooglePlayServicesUtil.getErrorDialog(estado,this,10);
+            if (dialogoerror != null) {
+                dialogoerror.show();
+            }
         }
     }
 
