@@ -70,16 +70,16 @@ public class AdaptadorSlide extends PagerAdapter {
 
         // Inflated with attachToRoot false so the view can be added explicitly below and returned
         // as the page key.
-        layoutInflater=(LayoutInflater)context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view=layoutInflater.inflate(R.layout.slide_layout,container,false);
 
         ImageView imagenes=(ImageView)view.findViewById(R.id.novslide_imagenes);
         TextView titulos=(TextView)view.findViewById(R.id.novslide_titulos);
-        TextView detalles_res=(TextView)view.findViewById(R.id.novslide_descr);
+        TextView descripciones=(TextView)view.findViewById(R.id.novslide_descr);
 
         imagenes.setImageResource(imagenesdeslides[position]);
         titulos.setText(titulos_slide[position]);
-        detalles_res.setText(descripcion_slide[position]);
+        descripciones.setText(descripcion_slide[position]);
 
         // The pager expects instantiateItem to attach the page to the container itself;
         // destroyItem undoes this.

@@ -51,10 +51,10 @@ public class AdaptadorTecuala extends BaseAdapter {
         // A fresh row view is inflated for every position.
         View vista=inflater.inflate(R.layout.tecuala_lista,null);
         TextView nombre=(TextView)vista.findViewById(R.id.textnombre);
-        ImageView imagentui=(ImageView)vista.findViewById(R.id.imagentec);
+        ImageView imagenlista=(ImageView)vista.findViewById(R.id.imagentec);
 
         nombre.setText(datostec[i][0]);
-        imagentui.setImageResource(datosimgenesiconos[i]);
+        imagenlista.setImageResource(datosimgenesiconos[i]);
 
         return vista;
     }

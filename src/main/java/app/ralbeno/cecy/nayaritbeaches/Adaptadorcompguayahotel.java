@@ -11,21 +11,21 @@ import android.widget.TextView;
 
 /**
  * Hotel adapter using elemento_listahoteles; each row holds name, place, extra info and an integer
- * rating, matched by index to datosimgsanmat.
+ * rating, matched by index to datosimgcompguaya.
  */
 public class Adaptadorcompguayahotel extends BaseAdapter {
     Context contexto;
-    String[][] datossanmathotel;
+    String[][] datoscompguayahotel;
     /**
      * Static and shared with every instance of this class; set by each constructor.
      */
     private static LayoutInflater inflater;
-    int[] datosimgsanmat;
+    int[] datosimgcompguaya;
 
-    public Adaptadorcompguayahotel (Context contexto, String[][] datossanmathotel, int[] datosimgsanmat){
+    public Adaptadorcompguayahotel (Context contexto, String[][] datoscompguayahotel, int[] datosimgcompguaya){
         this.contexto=contexto;
-        this.datossanmathotel=datossanmathotel;
-        this.datosimgsanmat=datosimgsanmat;
+        this.datoscompguayahotel=datoscompguayahotel;
+        this.datosimgcompguaya=datosimgcompguaya;
         inflater=(LayoutInflater)contexto.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
@@ -35,7 +35,7 @@ public class Adaptadorcompguayahotel extends BaseAdapter {
      */
     @Override
     public int getCount() {
-        return datosimgsanmat.length;
+        return datosimgcompguaya.length;
     }
 
     @Override
@@ -57,12 +57,12 @@ public class Adaptadorcompguayahotel extends BaseAdapter {
         ImageView imagenlista=(ImageView)vista.findViewById(R.id.lisimagegotel1);
         RatingBar calificacion=(RatingBar)vista.findViewById(R.id.liscalificacion_hotel);
 
-        nombre.setText(datossanmathotel[i][0]);
-        lugar.setText(datossanmathotel[i][1]);
-        masinfo.setText(datossanmathotel[i][2]);
-        imagenlista.setImageResource(datosimgsanmat[i]);
+        nombre.setText(datoscompguayahotel[i][0]);
+        lugar.setText(datoscompguayahotel[i][1]);
+        masinfo.setText(datoscompguayahotel[i][2]);
+        imagenlista.setImageResource(datosimgcompguaya[i]);
         // Column 3 must be an integer string or Integer.valueOf throws NumberFormatException.
-        calificacion.setProgress(Integer.valueOf(datossanmathotel[i][3]));
+        calificacion.setProgress(Integer.valueOf(datoscompguayahotel[i][3]));
 
         return vista;
     }

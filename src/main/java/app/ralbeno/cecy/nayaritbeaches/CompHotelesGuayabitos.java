@@ -12,12 +12,12 @@ import android.widget.ListView;
  */
 public class CompHotelesGuayabitos extends AppCompatActivity {
 
-    ListView sanmatlistahoteles;
+    ListView listahoteles;
     /**
      * Each inner array is one row, in the order name, address, phone, number. The adapter's icon
      * array below must have the same length, seven.
      */
-    String [][] datossanmathotel ={{"Hotel Mar y Sol","Rincon de guayabitos compostela, Nay.","01 327 274 0966 ", "8"},
+    String [][] datoscompguayahotel ={{"Hotel Mar y Sol","Rincon de guayabitos compostela, Nay.","01 327 274 0966 ", "8"},
             {"Hotel Jaqueline","Rincon de guayabitos compostela, Nay.","01 327 274 0757", "4"},
             {"Hotel Mar y Sol Las Palmas","Rincon de guayabitos compostela, Nay.","01 327 274 0838", "6"},
             {"Bungalows Maria teresa","Rincon de guayabitos compostela, Nay.","01 327 274 0392", "7"},
@@ -29,19 +29,19 @@ public class CompHotelesGuayabitos extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comp_hoteles_guayabitos);
 
-        sanmatlistahoteles = (ListView)findViewById(R.id.sanmatlistahoteles);
+        listahoteles = (ListView)findViewById(R.id.sanmatlistahoteles);
 
-        // Seven icons, one per row of datossanmathotel. Adding a hotel means adding an icon here
+        // Seven icons, one per row of datoscompguayahotel. Adding a hotel means adding an icon here
         // too.
-        Adaptadorcompguayahotel adaptadorBusHotel= new Adaptadorcompguayahotel(this, datossanmathotel, new int[]{
+        Adaptadorcompguayahotel adaptadorhoteles= new Adaptadorcompguayahotel(this, datoscompguayahotel, new int[]{
                 R.drawable.iconohotel, R.drawable.iconohotel,
                 R.drawable.iconohotel, R.drawable.iconohotel,
                 R.drawable.iconohotel, R.drawable.iconohotel,
                 R.drawable.iconohotel});
 
-        sanmatlistahoteles.setAdapter(adaptadorBusHotel);
+        listahoteles.setAdapter(adaptadorhoteles);
 
-        sanmatlistahoteles.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listahoteles.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Only the first row, position 0, opens a screen (HotelPacifico). Taps on

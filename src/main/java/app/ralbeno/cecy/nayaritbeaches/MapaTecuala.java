@@ -35,8 +35,8 @@ public class MapaTecuala extends FragmentActivity implements OnMapReadyCallback 
         btnatras.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent ventanamunicipios = new Intent(MapaTecuala.this,Tecuala.class);
-                startActivity(ventanamunicipios);
+                Intent ventanatecuala = new Intent(MapaTecuala.this,Tecuala.class);
+                startActivity(ventanatecuala);
             }
         });
         

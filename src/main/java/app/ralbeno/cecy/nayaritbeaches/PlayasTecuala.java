@@ -42,8 +42,8 @@ public class PlayasTecuala extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This opens Tecuala, the same target used by other "back" buttons.
-                Intent ventanamatanchen = new Intent(PlayasTecuala.this,Tecuala.class);
-                startActivity(ventanamatanchen);
+                Intent ventananovillero = new Intent(PlayasTecuala.this,Tecuala.class);
+                startActivity(ventananovillero);
             }
         });
 
