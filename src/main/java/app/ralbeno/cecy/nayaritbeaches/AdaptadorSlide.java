@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
@@ -58,11 +57,11 @@ public class AdaptadorSlide extends PagerAdapter {
 
     /**
      * The object returned by instantiateItem is the page view itself, so identity comparison
-     * matches them. The cast needs slide_layout's root to be a RelativeLayout.
+     * matches them.
      */
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-        return view==(RelativeLayout)o;
+        return view==o;
     }
 
     @Override
@@ -89,7 +88,6 @@ public class AdaptadorSlide extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Casts to RelativeLayout, so the slide root type must stay in step with isViewFromObject.
-        container.removeView((RelativeLayout)object);
+        container.removeView((View)object);
     }
 }

@@ -34,8 +34,6 @@ public class PlayasCompostela extends AppCompatActivity {
         btnjaltemba.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // CompJaltempa is spelled differently from btnjaltemba. Keep the class name as it
-                // is when renaming.
                 Intent ventanajaltemba = new Intent(PlayasCompostela.this,CompJaltempa.class);
                 startActivity(ventanajaltemba);
             }

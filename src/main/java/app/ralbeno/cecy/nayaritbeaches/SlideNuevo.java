@@ -110,21 +110,21 @@ public class SlideNuevo extends AppCompatActivity {
             if(i==0){
                 novmbtnadelante.setEnabled(true);
                 novmbtnatras.setEnabled(true);
-                novmbtnatras.setVisibility(android.view.View.INVISIBLE);
+                novmbtnatras.setVisibility(View.INVISIBLE);
 
                 novmbtnadelante.setText("Siguiente");
                 novmbtnatras.setText("");
             }else if(i==novmmDots.length-1){
                 novmbtnadelante.setEnabled(true);
                 novmbtnatras.setEnabled(true);
-                novmbtnatras.setVisibility(android.view.View.VISIBLE);
+                novmbtnatras.setVisibility(View.VISIBLE);
 
                 novmbtnadelante.setText("Final");
                 novmbtnatras.setText("Átras");
             }else{
                 novmbtnadelante.setEnabled(true);
                 novmbtnatras.setEnabled(true);
-                novmbtnatras.setVisibility(android.view.View.VISIBLE);
+                novmbtnatras.setVisibility(View.VISIBLE);
 
                 novmbtnadelante.setText("Siguiente");
                 novmbtnatras.setText("Átras");

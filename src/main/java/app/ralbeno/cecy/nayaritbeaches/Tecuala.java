@@ -83,8 +83,6 @@ public class Tecuala extends AppCompatActivity {
             public void onClick(View v) {
                 // Alert built on each click; its only button closes it and starts nothing.
                 AlertDialog.Builder builder = new AlertDialog.Builder(Tecuala.this);
-                AlertDialog alert = null;
-
                 builder.setIcon(R.mipmap.ic_launcher)
                         .setTitle("Como Llegar")
                         .setMessage("Próximamente encontraras todos los marcadores de los lugares más concurridos y que deberías conocer en Tecuala, para ver cómo llegar y tener una mejor experiencia en tu viaje.")
@@ -94,8 +92,7 @@ public class Tecuala extends AppCompatActivity {
                                dialog.dismiss();
                             }
                         });
-                alert = builder.create();
-                alert.show();
+                builder.create().show();
             }
         });
     }
